@@ -1,4 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
-public interface Component {}
+public interface Component {
+  String getString();
+
+  static Component literal(String text) { return () -> text; }
+}

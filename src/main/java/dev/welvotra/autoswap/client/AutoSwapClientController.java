@@ -7,19 +7,24 @@ import java.util.function.Consumer;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
 
 import org.slf4j.Logger;
 
 public final class AutoSwapClientController {
   private final McAccess mcAccess;
   private final Logger logger;
+  private KeyMapping toggleKey;
 
   public AutoSwapClientController(McAccess mcAccess, Logger logger) {
     this.mcAccess = mcAccess;
     this.logger = logger;
   }
 
-  public void registerKeyMappings(Consumer<KeyMapping> register) {}
+  public void registerKeyMappings(Consumer<KeyMapping> register) {
+    toggleKey = mcAccess.createAndGetKeyMapping("key.autoswap.toggle");
+    register.accept(toggleKey);
+  }
 
   public Map<String, Runnable> getCommandActions() {
     return Map.of();
@@ -35,7 +40,18 @@ public final class AutoSwapClientController {
   }
 
   private void runClientTick(Minecraft client) {
-    if (client.player == null || !AutoSwapCommon.settings.enabled || mcAccess.getCurrentScreen(client) != null) {
+    if (client.player == null) {
+      return;
+    }
+
+    // Presses are read while auto swap is off too, so the key can turn it back on.
+    while (toggleKey.consumeClick()) {
+      AutoSwapCommon.settings.enabled = !AutoSwapCommon.settings.enabled;
+      AutoSwapCommon.save();
+      mcAccess.sendActionBar(client.player, Component.literal(AutoSwapCommon.settings.enabled ? "AutoSwap on" : "AutoSwap off"));
+    }
+
+    if (!AutoSwapCommon.settings.enabled || mcAccess.getCurrentScreen(client) != null) {
       return;
     }
   }
