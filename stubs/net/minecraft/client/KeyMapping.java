@@ -10,5 +10,12 @@ public class KeyMapping {
 
   public void press() { clicks++; }
 
-  public boolean consumeClick() { return clicks > 0 && clicks-- > 0; }
+  public boolean consumeClick() {
+    if (clicks == 0) {
+      return false;
+    }
+
+    clicks--;
+    return true;
+  }
 }
