@@ -31,7 +31,7 @@ public final class AutoSwapCommon {
     }
 
     try {
-      settings = GSON.fromJson(Files.readString(configFile), Settings.class);
+      settings = GSON.getAdapter(Settings.class).fromJson(Files.readString(configFile));
     } catch (IOException | JsonParseException exception) {
       logger.warn("Could not read {}, using the defaults", configFile, exception);
     }

@@ -49,7 +49,7 @@ public class AutoSwapTest {
     Files.writeString(SETTINGS_FILE, "{\"enabled\": false}");
     new AutoSwap();
     assertFalse(AutoSwapCommon.settings.enabled);
-    Files.writeString(SETTINGS_FILE, "not json");
+    Files.writeString(SETTINGS_FILE, "");
     new AutoSwap();
     assertTrue(AutoSwapCommon.settings.enabled);
   }
