@@ -11,7 +11,7 @@ import net.minecraftforge.fml.loading.FMLPaths;
 
 import org.slf4j.Logger;
 
-@Mod(value = "autoswap")
+@Mod("autoswap")
 public final class AutoSwap {
   public static final Logger LOGGER = LogUtils.getLogger();
 
@@ -23,6 +23,6 @@ public final class AutoSwap {
     // The nested supplier keeps client-only classes from loading on a dedicated server.
     DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
         () -> () -> ForgeAutoSwapClientBootstrap.initializeClient(LOGGER));
-    LOGGER.info("{} initialized", "AutoSwap");
+    LOGGER.info("AutoSwap initialized");
   }
 }
