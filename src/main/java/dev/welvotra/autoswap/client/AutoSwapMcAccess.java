@@ -21,7 +21,7 @@ public final class AutoSwapMcAccess implements McAccess {
   /**
    * This is the shared category for every key mapping created below.
    */
-  static String KEY_CATEGORY = "autoswap.key.category";
+  static final String KEY_CATEGORY = "autoswap.key.category";
 
   @Override
   public int getSelectedSlot(Inventory inventory) {
