@@ -50,9 +50,5 @@ public final class AutoSwapClientController {
       AutoSwapCommon.save();
       mcAccess.sendActionBar(client.player, Component.literal(AutoSwapCommon.settings.enabled ? "AutoSwap on" : "AutoSwap off"));
     }
-
-    if (!AutoSwapCommon.settings.enabled || mcAccess.getCurrentScreen(client) != null) {
-      return;
-    }
   }
 }
